@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Capacitor's plugin annotation.
+ */
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+}
